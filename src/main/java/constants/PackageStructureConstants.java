@@ -1,0 +1,7 @@
+package constants;
+
+public class PackageStructureConstants{
+	public static String getModelMetaPackageNameQualified(){
+		return "model.meta";
+	}
+}

@@ -1,0 +1,5 @@
+package model.operation;
+
+public abstract class AbstractMethod{
+	public abstract String getMethod();
+}

@@ -1,0 +1,7 @@
+package persistenceGenerator;
+
+public class OraclePackageGenerator{
+	public static String generateTheGetterName(String name){
+		return "getThe" + name;
+	}
+}
