@@ -43,15 +43,13 @@ public class CommandCallMethod extends AbstractMethod{
                 		
         String settingInvokerMethodSignature = "command." + GetterSetterGenerator.generateSetterName(ModelConstants.InvokerFieldName);
         String callMethod2 = settingInvokerMethodSignature + "(" + ModelConstants.InvokerFieldName + ");\n";
-        String callMethod3a = "\t\t";
         // Each emitted statement ends with a newline, and the next statement's two-tab indent is
         // appended here.
-        sb.append(callMethod2).append(callMethod3a);
+        sb.append(callMethod2).append("\t\t");
         
         String settingReceiverMethodSignature = "command." + GetterSetterGenerator.generateSetterName(ModelConstants.ReceiverFieldName);
         String callMethod3 = settingReceiverMethodSignature + "(" + receiverFieldValue + ");\n";
-        String callMethod4a = "\t\t";
-        sb.append(callMethod3).append(callMethod4a);
+        sb.append(callMethod3).append("\t\t");
                 
         // Emitted last, after invoker and receiver are set, and with no trailing newline.
         String coordinatorCall = PackageStructureConstants.getModelMetaPackageNameQualified() + "." + 
