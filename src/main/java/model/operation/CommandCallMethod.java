@@ -34,22 +34,22 @@ public class CommandCallMethod extends AbstractMethod{
         // One timestamp is passed twice, so both date arguments of the command are equal. The
         // argument-generator output sits directly before "now", so it must be empty or end with ",
         // ".
-        String callMethod1 = "java.sql.Date now = new java.sql.Date(new java.util.Date().getTime());\n\t\t" + 
+        String createCommandCall = "java.sql.Date now = new java.sql.Date(new java.util.Date().getTime());\n\t\t" + 
         		JavaTypesGenerator.generateAbstractName(commandClass,true,false) + " command = " +
         		PackageStructureConstants.getModelMetaPackageNameQualified() + "." + commandClassName + "." + RealClassGenerator.generateCreateName(commandClassName) + "(" +
         		new CommandClassActualParameterGenerator(operation).generate() + "now" + ", " + "now" + ");\n" +
         		new CommandClassSetterGenerator(operation).generate() + "\t\t";
-        sb.append(callMethod1);
+        sb.append(createCommandCall);
                 		
         String settingInvokerMethodSignature = "command." + GetterSetterGenerator.generateSetterName(ModelConstants.InvokerFieldName);
-        String callMethod2 = settingInvokerMethodSignature + "(" + ModelConstants.InvokerFieldName + ");\n";
+        String setInvokerCall = settingInvokerMethodSignature + "(" + ModelConstants.InvokerFieldName + ");\n";
         // Each emitted statement ends with a newline, and the next statement's two-tab indent is
         // appended here.
-        sb.append(callMethod2).append("\t\t");
+        sb.append(setInvokerCall).append("\t\t");
         
         String settingReceiverMethodSignature = "command." + GetterSetterGenerator.generateSetterName(ModelConstants.ReceiverFieldName);
-        String callMethod3 = settingReceiverMethodSignature + "(" + receiverFieldValue + ");\n";
-        sb.append(callMethod3).append("\t\t");
+        String setReceiverCall = settingReceiverMethodSignature + "(" + receiverFieldValue + ");\n";
+        sb.append(setReceiverCall).append("\t\t");
                 
         // Emitted last, after invoker and receiver are set, and with no trailing newline.
         String coordinatorCall = PackageStructureConstants.getModelMetaPackageNameQualified() + "." + 
